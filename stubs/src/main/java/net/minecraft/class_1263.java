@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's Inventory (intermediary class_1263).
+package net.minecraft;
+
+public interface class_1263 {
+	int method_5439();
+
+	boolean method_5442();
+
+	class_1799 method_5438(int slot);
+
+	class_1799 method_5434(int slot, int amount);
+
+	void method_5447(int slot, class_1799 stack);
+
+	default int method_18861(class_1792 item) {
+		int count = 0;
+		for (int i = 0; i < method_5439(); i++)
+			if (method_5438(i).method_7909() == item)
+				count += method_5438(i).method_7947();
+		return count;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's MinecraftServer: a command manager, and tasks run at once on the calling thread.
+package net.minecraft.server;
+
+import net.minecraft.class_2170;
+
+public class MinecraftServer {
+	private final class_2170 commandManager = new class_2170();
+
+	public class_2170 method_3734() {
+		return commandManager;
+	}
+
+	public void execute(Runnable task) {
+		task.run();
+	}
+}
