@@ -141,6 +141,9 @@ class ProtectorTest extends ModTest {
 		class_2621 protector = place(world, new class_1799(class_1802.field_8477, 1), identifier("Alex", 15));
 		AumentarRadioProtegidoProcedure.execute(world, 0, 64, 0, alex);
 		assertEquals(1, protector.method_5438(0).method_7947());
+		protector.method_5447(2, new class_1799(class_1802.field_8477, 5));
+		AumentarRadioProtegidoProcedure.execute(world, 0, 64, 0, alex);
+		assertEquals(1, protector.method_5438(0).method_7947());
 		protector.method_5447(0, new class_1799(class_1802.field_8255, 5));
 		AumentarRadioProtegidoProcedure.execute(world, 0, 64, 0, alex);
 		assertEquals(5, protector.method_5438(0).method_7947());

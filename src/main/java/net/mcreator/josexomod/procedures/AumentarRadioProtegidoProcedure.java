@@ -80,7 +80,7 @@ public class AumentarRadioProtegidoProcedure {
 						class_2586 blockEntity = world.method_8321(pos);
 						class_2621 container = (class_2621) blockEntity;
 						if (blockEntity != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= cost) {
@@ -123,7 +123,7 @@ public class AumentarRadioProtegidoProcedure {
 						class_2586 blockEntity = world.method_8321(pos);
 						class_2621 container = (class_2621) blockEntity;
 						if (blockEntity != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= cost) {
@@ -159,7 +159,7 @@ public class AumentarRadioProtegidoProcedure {
 						class_2586 blockEntity = world.method_8321(pos);
 						class_2621 container = (class_2621) blockEntity;
 						if (blockEntity != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= cost) {
@@ -196,7 +196,7 @@ public class AumentarRadioProtegidoProcedure {
 						class_2586 blockEntity = world.method_8321(pos);
 						class_2621 container = (class_2621) blockEntity;
 						if (blockEntity != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= cost) {
@@ -232,7 +232,7 @@ public class AumentarRadioProtegidoProcedure {
 						class_2586 blockEntity = world.method_8321(pos);
 						class_2621 container = (class_2621) blockEntity;
 						if (blockEntity != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= cost) {
@@ -269,7 +269,7 @@ public class AumentarRadioProtegidoProcedure {
 						class_2586 blockEntity = world.method_8321(pos);
 						class_2621 container = (class_2621) blockEntity;
 						if (blockEntity != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 0) >= cost) {
