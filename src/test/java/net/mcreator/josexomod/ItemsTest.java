@@ -116,6 +116,8 @@ class ItemsTest extends ModTest {
 		assertEquals("Jugador: Alex Radio: 7", stamped.method_7964().getString());
 		assertEquals("Alex", stamped.method_7948().method_10558("userName"));
 		assertEquals(7.0, stamped.method_7948().method_10574("chunkRadius"));
+		world.method_8501(pos, class_2246.field_10124.method_9564());
+		assertEquals("Jugador: Alex Radio: 7", world.drops.get(0).method_7964().getString());
 	}
 
 	@Test

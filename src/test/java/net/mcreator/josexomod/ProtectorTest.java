@@ -23,6 +23,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
@@ -94,6 +95,8 @@ class ProtectorTest extends ModTest {
 		place(world, class_1799.field_8037, identifier("Alex", 12));
 		block.method_9576(world, pos, state, alex);
 		assertEquals(RESETS, commands());
+		world.method_8501(pos, class_2246.field_10124.method_9564());
+		assertEquals("Alex", world.drops.get(0).method_7948().method_10558("userName"));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's World (intermediary class_1937): block states, block entities, redstone power, a scoreboard and recorded sounds.
+// Stand-in for Minecraft 1.20.1's World (intermediary class_1937): block states, block entities, redstone power, a scoreboard, dropped stacks and recorded sounds.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ public class class_1937 implements class_1936 {
 	public final Set<class_2338> powered = new HashSet<>();
 	public final Map<class_2338, Integer> scheduledTicks = new HashMap<>();
 	public final List<String> sounds = new ArrayList<>();
+	public final List<class_1799> drops = new ArrayList<>();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	private final class_269 scoreboard = new class_269();
@@ -26,6 +27,8 @@ public class class_1937 implements class_1936 {
 	public boolean method_8501(class_2338 pos, class_2680 state) {
 		class_2680 old = method_8320(pos);
 		states.put(pos, state);
+		if (!client)
+			old.method_26204().method_9536(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.method_26204() instanceof class_2343 provider) {
 			class_2586 blockEntity = provider.method_10123(pos, state);

@@ -18,6 +18,9 @@ public abstract class class_4970 {
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 	}
 
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+	}
+
 	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
 	}
 

@@ -8,6 +8,8 @@ import net.mcreator.josexomod.procedures.BloqueProtectorPlayerStartsToDestroyPro
 import net.mcreator.josexomod.procedures.BloqueProtectorRedstoneOffProcedure;
 import net.mcreator.josexomod.procedures.BloqueProtectorRedstoneOnProcedure;
 import net.mcreator.josexomod.procedures.BloqueProtectorUpdateTickProcedure;
+import net.minecraft.class_1263;
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -77,6 +79,14 @@ public class BloqueProtectorBlock extends class_2248 implements class_2343 {
 		if (!world.method_8608() && world.method_8321(pos) instanceof ExtendedScreenHandlerFactory factory)
 			entity.method_17355(factory);
 		return class_1269.field_5812;
+	}
+
+	@Override
+	public void method_9536(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 newState, boolean moving) {
+		// The identifiers and diamonds it holds drop when the block goes, instead of vanishing with it.
+		if (blockstate.method_26204() != newState.method_26204() && world.method_8321(pos) instanceof class_1263 inventory)
+			class_1264.method_5451(world, pos, inventory);
+		super.method_9536(blockstate, world, pos, newState, moving);
 	}
 
 	@Override
