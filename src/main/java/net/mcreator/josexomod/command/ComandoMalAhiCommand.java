@@ -1,7 +1,6 @@
 package net.mcreator.josexomod.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.josexomod.procedures.ExeComandoMalAhiProcedure;
 import net.minecraft.class_1297;
@@ -13,7 +12,7 @@ import net.minecraft.class_7157;
 
 public class ComandoMalAhiCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("malahi").executes(arguments -> {
+		dispatcher.register(class_2170.method_9247("malahi").executes(arguments -> {
 			class_1937 world = arguments.getSource().method_9225();
 			double x = arguments.getSource().method_9222().method_10216();
 			double y = arguments.getSource().method_9222().method_10214();

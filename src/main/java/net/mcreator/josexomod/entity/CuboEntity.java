@@ -46,12 +46,12 @@ public class CuboEntity extends class_1314 {
 	public class_3414 method_6011(class_1282 damagesource) {
 		// These ids name no namespace, so they resolve in the minecraft namespace to vanilla
 		// sounds.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.iron_xylophone"));
+		return class_7923.field_41172.method_10223(new class_2960("block.note_block.iron_xylophone"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.goat.screaming.ram_impact"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.goat.screaming.ram_impact"));
 	}
 
 	/**

@@ -15,7 +15,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2621;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -33,9 +32,9 @@ public class BloqueProtectorPlayerStartsToDestroyProcedure {
 			// side only.
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.allay.hurt")), class_3419.field_15254, 0.8F, 0.1F);
+						class_7923.field_41172.method_10223(new class_2960("entity.allay.hurt")), class_3419.field_15254, 0.8F, 0.1F);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.allay.hurt")), class_3419.field_15254,
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.allay.hurt")), class_3419.field_15254,
 						0.8F, 0.1F, false);
 			}
 		}
@@ -49,7 +48,7 @@ public class BloqueProtectorPlayerStartsToDestroyProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, class_2338.method_49637(x, y, z), (int) (1))).method_7948().method_10558("userName").equals(entity.method_5476().getString())) {
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 1)).method_7948().method_10558("userName").equals(entity.method_5476().getString())) {
 			// Every effect repeats the same side test, so effects are applied only where
 			// method_8608 is false.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
@@ -60,9 +59,9 @@ public class BloqueProtectorPlayerStartsToDestroyProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.fall")), class_3419.field_15254, 0.5F, 0.1F);
+							class_7923.field_41172.method_10223(new class_2960("block.anvil.fall")), class_3419.field_15254, 0.5F, 0.1F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.fall")), class_3419.field_15254, 0.5F,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.anvil.fall")), class_3419.field_15254, 0.5F,
 							0.1F, false);
 				}
 			}
@@ -92,9 +91,9 @@ public class BloqueProtectorPlayerStartsToDestroyProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.villager.no")), class_3419.field_15250, 0.5F, 0.5F);
+							class_7923.field_41172.method_10223(new class_2960("entity.villager.no")), class_3419.field_15250, 0.5F, 0.5F);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.villager.no")), class_3419.field_15250, 0.5F,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.villager.no")), class_3419.field_15250, 0.5F,
 							0.5F, false);
 				}
 			}

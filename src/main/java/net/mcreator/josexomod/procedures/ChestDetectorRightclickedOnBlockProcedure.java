@@ -42,11 +42,11 @@ public class ChestDetectorRightclickedOnBlockProcedure {
 		Z = z - 4;
 		Usado = false;
 		// Scan a 9x9x9 cube around the clicked position for chest-like blocks
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			// The outer loop steps Y, the middle loop steps Z and the inner loop steps X. The
 			// resets below must stay paired with these loops.
-			for (int index1 = 0; index1 < (int) (9); index1++) {
-				for (int index2 = 0; index2 < (int) (9); index2++) {
+			for (int index1 = 0; index1 < 9; index1++) {
+				for (int index2 = 0; index2 < 9; index2++) {
 					// A block carrying both tags passes both checks and gets two markers at the
 					// same spot.
 					if (world.method_8320(class_2338.method_49637(X, Y, Z)).method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft:guarded_by_piglins")))) {
@@ -63,9 +63,9 @@ public class ChestDetectorRightclickedOnBlockProcedure {
 						if (world instanceof class_1937 level) {
 							if (!level.method_8608()) {
 								level.method_8396(null, class_2338.method_49637(X, Y, Z), class_7923.field_41172.method_10223(new class_2960("block.chest.close")), class_3419.field_15254, 1,
-										(float) 0.1);
+										0.1f);
 							} else {
-								level.method_8486(X, Y, Z, class_7923.field_41172.method_10223(new class_2960("block.chest.close")), class_3419.field_15254, 1, (float) 0.1, false);
+								level.method_8486(X, Y, Z, class_7923.field_41172.method_10223(new class_2960("block.chest.close")), class_3419.field_15254, 1, 0.1f, false);
 							}
 						}
 						// This runs from the block corner with a radius of 5, so markers summoned
@@ -88,9 +88,9 @@ public class ChestDetectorRightclickedOnBlockProcedure {
 						if (world instanceof class_1937 level) {
 							if (!level.method_8608()) {
 								level.method_8396(null, class_2338.method_49637(X, Y, Z), class_7923.field_41172.method_10223(new class_2960("block.chest.close")), class_3419.field_15254, 1,
-										(float) 0.1);
+										0.1f);
 							} else {
-								level.method_8486(X, Y, Z, class_7923.field_41172.method_10223(new class_2960("block.chest.close")), class_3419.field_15254, 1, (float) 0.1, false);
+								level.method_8486(X, Y, Z, class_7923.field_41172.method_10223(new class_2960("block.chest.close")), class_3419.field_15254, 1, 0.1f, false);
 							}
 						}
 						if (world instanceof class_3218 level)
@@ -124,10 +124,10 @@ public class ChestDetectorRightclickedOnBlockProcedure {
 			level.method_14199(class_2398.field_11220, x, y, z, 20, 3, 3, 3, 1);
 		if (world instanceof class_1937 level) {
 			if (!level.method_8608()) {
-				level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")), class_3419.field_15254, (float) 0.2,
-						(float) 0.1);
+				level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")), class_3419.field_15254, 0.2f,
+						0.1f);
 			} else {
-				level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")), class_3419.field_15254, (float) 0.2, (float) 0.1, false);
+				level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")), class_3419.field_15254, 0.2f, 0.1f, false);
 			}
 		}
 		// A scan that finds nothing leaves the user unaffected and the item in place.
