@@ -49,10 +49,6 @@ public class class_1297 {
 		return class_2561.method_43470(method_5820());
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.field_11035;
-	}
-
 	public void method_49477(float stepHeight) {
 	}
 

@@ -37,10 +37,9 @@ public abstract class JosexoModModRepairItemRecipeMixin {
 			if (!itemstack.method_7960())
 				list.add(itemstack);
 		}
-		class_1799 itemstack1;
 		// Only the first non-empty grid stack is checked. Any other first item falls through to
 		// the normal result.
-		if ((itemstack1 = list.get(0)).method_31574(JosexoModModItems.PLANTILLA_CHEST_DETECTOR)) {
+		if (list.get(0).method_31574(JosexoModModItems.PLANTILLA_CHEST_DETECTOR)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}

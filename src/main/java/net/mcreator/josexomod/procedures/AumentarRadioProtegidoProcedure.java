@@ -34,8 +34,6 @@ public class AumentarRadioProtegidoProcedure {
 			return;
 		double cost = 0;
 		double radius = 0;
-		// This default is replaced by every tier branch before it is used.
-		cost = 1;
 		// Nothing is read or spent unless both slots match: slot 1 must hold USER_IDENTIFIER and
 		// slot 0 must hold class_1802.field_8477. Each getItemStack helper returns a copy via
 		// method_7972, so it is only good for reading.

@@ -12,9 +12,7 @@ public class ChestDetectorItemIsCraftedsmeltedProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(JosexoModModItems.PLANTILLA_CHEST_DETECTOR);
-			_player.method_31548().method_7398(_setstack);
-		}
+		if (entity instanceof class_1657 _player)
+			_player.method_31548().method_7398(new class_1799(JosexoModModItems.PLANTILLA_CHEST_DETECTOR));
 	}
 }

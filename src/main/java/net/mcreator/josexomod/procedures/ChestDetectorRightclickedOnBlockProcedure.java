@@ -6,7 +6,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2165;
@@ -137,9 +136,8 @@ public class ChestDetectorRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5925, 600, 1));
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(JosexoModModItems.CHEST_DETECTOR);
 				// Removes at most one item of the detector's type from the player's inventory.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p.method_7909() == JosexoModModItems.CHEST_DETECTOR, 1, _player.field_7498.method_29281());
 			}
 		}
 	}
