@@ -9,8 +9,8 @@ import net.mcreator.josexomod.client.gui.HomeIndicatorOverlay;
 public class JosexoModModOverlays {
 	public static void load() {
 		// Called each time the HUD is drawn, so render runs every frame and should stay cheap.
-		HudRenderCallback.EVENT.register((matrices, tickDelta) -> {
-			HomeIndicatorOverlay.render(matrices, tickDelta);
+		HudRenderCallback.EVENT.register((guiGraphics, tickDelta) -> {
+			HomeIndicatorOverlay.render(guiGraphics, tickDelta);
 		});
 	}
 }

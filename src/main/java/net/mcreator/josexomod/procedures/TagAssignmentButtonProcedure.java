@@ -17,8 +17,8 @@ public class TagAssignmentButtonProcedure {
 		if (entity == null)
 			return;
 		// Non-server-player entities see an empty stack, so the check fails and nothing changes.
-		if ((entity instanceof class_3222 _plrSlotItem ? _plrSlotItem.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7909() == JosexoModModItems.USER_IDENTIFIER) {
-			(entity instanceof class_3222 _plrSlotItem1 ? _plrSlotItem1.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7977(class_2561.method_43470(
+		if ((entity instanceof class_3222 _player ? _player.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7909() == JosexoModModItems.USER_IDENTIFIER) {
+			(entity instanceof class_3222 _player ? _player.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7977(class_2561.method_43470(
 					("Jugador: " + entity.method_5476().getString() + " Radio: " + (new Object() {
 						public int getScore(String score, class_1297 _ent) {
 							class_269 _sc = _ent.method_37908().method_8428();
@@ -28,9 +28,9 @@ public class TagAssignmentButtonProcedure {
 							return 0;
 						}
 					}).getScore("ChunkRadius", entity))));
-			(entity instanceof class_3222 _plrSlotItem2 ? _plrSlotItem2.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7948().method_10582("userName",
+			(entity instanceof class_3222 _player ? _player.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7948().method_10582("userName",
 					(entity.method_5476().getString()));
-			(entity instanceof class_3222 _plrSlotItem3 ? _plrSlotItem3.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7948().method_10549("chunkRadius",
+			(entity instanceof class_3222 _player ? _player.field_7512.method_7611(0).method_7677() : class_1799.field_8037).method_7948().method_10549("chunkRadius",
 					(new Object() {
 						public int getScore(String score, class_1297 _ent) {
 							class_269 _sc = _ent.method_37908().method_8428();
