@@ -35,8 +35,8 @@ public class AumentarRadioProtegidoProcedure {
 		double cost = 0;
 		double radius = 0;
 		// Nothing is read or spent unless both slots match: slot 1 must hold USER_IDENTIFIER and
-		// slot 0 must hold class_1802.field_8477. Each getItemStack helper returns a copy via
-		// method_7972, so it is only good for reading.
+		// slot 0 must hold diamonds. Each getItemStack helper returns a copy, so it is only good
+		// for reading.
 		if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);

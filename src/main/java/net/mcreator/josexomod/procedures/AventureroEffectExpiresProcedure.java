@@ -13,8 +13,8 @@ import net.minecraft.class_7923;
 public class AventureroEffectExpiresProcedure {
 
 	/**
-	 * On expiry, a server player is switched to class_1934.field_9215 and the anvil-land sound
-	 * plays at (x, y, z).
+	 * On expiry, a server player is switched to survival mode and the anvil-land sound plays at
+	 * (x, y, z).
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)

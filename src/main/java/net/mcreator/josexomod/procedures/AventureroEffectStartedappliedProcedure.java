@@ -13,8 +13,8 @@ import net.minecraft.class_7923;
 public class AventureroEffectStartedappliedProcedure {
 
 	/**
-	 * This mirrors the expiry procedure: on application it switches to class_1934.field_9216 and
-	 * plays anvil-break instead.
+	 * This mirrors the expiry procedure: on application it switches to adventure mode and plays
+	 * anvil-break instead.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)

@@ -49,8 +49,7 @@ public class BloqueProtectorPlayerStartsToDestroyProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, class_2338.method_49637(x, y, z), 1)).method_7948().method_10558("userName").equals(entity.method_5476().getString())) {
-			// Every effect repeats the same side test, so effects are applied only where
-			// method_8608 is false.
+			// Every effect repeats the same side test, so effects are applied on the server only.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5917, 1200, 2));
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
@@ -65,8 +64,7 @@ public class BloqueProtectorPlayerStartsToDestroyProcedure {
 							0.1F, false);
 				}
 			}
-			// The icon is shown only where method_8608 is true, the opposite side from the
-			// effects.
+			// The icon is shown on the client only, the opposite side from the effects.
 			if (world.method_8608()) {
 				class_310.method_1551().field_1773.method_3189(new class_1799(JosexoModModItems.ICONO_NO_PICAR));
 			}
