@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Vec3d (intermediary class_243).
 package net.minecraft;
 
-public record class_243(double method_10216, double method_10214, double method_10215) {
+public class class_243 {
+	public class_243(double x, double y, double z) {
+	}
 }
